@@ -3,6 +3,7 @@ package com.dalvinia.coreole.content;
 import com.webperfcenter.net.WebPage;
 import com.webperfcenter.trainer.model.HTTPTestCase;
 import com.webperfcenter.util.TextFactory;
+import com.dalvinia.coreole.CoreOlePlugin;
 import com.dalvinia.plugin.wpicore.content.InstanceContentRequestIntercept;
 import com.dalvinia.plugin.wpicore.selections.ErrorSelection;
 import com.dalvinia.plugin.wpicore.selections.iTransactionSelection;
@@ -30,6 +31,7 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.OleControlSite;
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
 import org.eclipse.swt.ole.win32.Variant;
@@ -121,6 +123,35 @@ public class InputTagSelectionListener implements OleListener {
         _shell = shell;
         if (intercept == null) throw new NullPointerException("intercept");
         _intercept = intercept;
+    }
+
+    /**
+     * When click-to-configure is on, listens to clicks in the document the browser site shows now,
+     * for the selection that intercept holds, and opens dialogs on the site's shell.
+     *
+     * @param site the browser control's site
+     * @param intercept holds the selection whose content the site shows
+     */
+    public static void attachTo(OleControlSite site, InstanceContentRequestIntercept intercept) {
+        if (!CoreOlePlugin.getInstance().getPreferenceStore().getBoolean(PREF_CLICK_TO_CONFIGURE)) return;
+        OleAutomation browser = new OleAutomation(site);
+        try {
+            int[] rgdispid = browser.getIDsOfNames(new String[] { "Document" }); //$NON-NLS-1$
+            Variant varDocument = browser.getProperty(rgdispid[0]);
+            try {
+                OleAutomation document = varDocument.getAutomation();
+                try {
+                    // the document's onclick
+                    site.addEventListener(document, -600, new InputTagSelectionListener(site.getShell(), intercept));
+                } finally {
+                    document.dispose();
+                }
+            } finally {
+                varDocument.dispose();
+            }
+        } finally {
+            browser.dispose();
+        }
     }
 
     /**
