@@ -9,12 +9,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import host.TestWorkbench;
+
 class ApartmentTest
 {
 	@BeforeAll
-	static void loadLibrary()
+	static void boot() throws Exception
 	{
-		System.loadLibrary("CoreOle");
+		// the plug-in's start loads the native library
+		TestWorkbench.boot();
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import org.eclipse.swt.internal.ole.win32.IMoniker;
 import org.eclipse.swt.internal.win32.SYSTEMTIME;
 import org.junit.jupiter.api.Test;
 
+import host.TestWorkbench;
+
 class ComLayerTest
 {
 	@Test
@@ -76,9 +78,10 @@ class ComLayerTest
 	}
 
 	@Test
-	void monikers()
+	void monikers() throws Exception
 	{
-		System.loadLibrary("CoreOle");
+		// the plug-in's start loads the native library
+		TestWorkbench.boot();
 		IMoniker file = CoreOlePlugin.createFileMoniker(new File("/tmp/report.html"));
 		IMoniker item = CoreOlePlugin.createItemMoniker("!", "item");
 		assertNotEquals(0, file.getAddress());
