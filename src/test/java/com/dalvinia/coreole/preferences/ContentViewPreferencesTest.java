@@ -8,6 +8,8 @@ import com.dalvinia.coreole.CoreOlePlugin;
 import com.webperfcenter.trainer.model.SystemProperties;
 import com.webperfcenter.util.TextFactory;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -24,6 +26,8 @@ import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -152,5 +156,43 @@ class ContentViewPreferencesTest
 		assertTrue(_store.isDefault(MODE));
 		assertEquals(11, _store.getInt(MODE));
 		assertEquals(11000, EMULATION.getInt(EXE, -1));
+	}
+
+	@Test
+	void registryFailureShowsAnErrorDialog() throws Exception
+	{
+		// with the user preferences' lock file made a folder, the registry key can't be written
+		File lock = new File(System.getProperty("java.util.prefs.userRoot"), ".java/.userPrefs/.user.lock." + System.getProperty("user.name"));
+		lock.delete();
+		assertTrue(lock.mkdir());
+		List<String> shown = new ArrayList<>();
+		Display display = _dialog.getShell().getDisplay();
+		Runnable closeError = new Runnable()
+		{
+			public void run()
+			{
+				for (Shell shell : display.getShells())
+				{
+					if (shell != _dialog.getShell() && shell.isVisible())
+					{
+						controls(shell, Label.class, l -> true).forEach(l -> shown.add(l.getText()));
+						shell.close();
+					}
+				}
+				display.timerExec(50, this);
+			}
+		};
+		try
+		{
+			display.timerExec(50, closeError);
+			pressOk();
+		}
+		finally
+		{
+			display.timerExec(-1, closeError);
+			lock.delete();
+		}
+		String failed = TextFactory.getText("InteractiveContentViewPrefs.CompatChangeFailed");
+		assertTrue(shown.stream().anyMatch(text -> text.startsWith(failed)), shown.toString());
 	}
 }
