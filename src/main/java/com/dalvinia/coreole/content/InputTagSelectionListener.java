@@ -384,6 +384,7 @@ public class InputTagSelectionListener implements OleListener {
         if (startIndex < 0) return null;
         HTTPTestCase outerTest = selection.getRootTestcase();
         if (outerTest == null) return null;
+        startIndex = outerTest.indexOf(pageOnADifferentTestcase);
 
         // Requests are parsed as either URL-encoded form bodies or multipart bodies.
         ParserRegistry registry = ParserRegistry.of(new BinaryParser[] { W3FormParser.INSTANCE, MultipartParser.INSTANCE });

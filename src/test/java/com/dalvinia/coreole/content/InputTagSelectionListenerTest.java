@@ -200,6 +200,27 @@ class InputTagSelectionListenerTest
 	}
 
 	@Test
+	void pageOfANestedTestCaseIsFoundInTheRoot()
+	{
+		Transaction earlier = record(LOGIN, FORM, "user=ann&pass=secret");
+		// the root goes on with a nested test case: the login page shown again, then its submit
+		Transaction submit = new Transaction(LOGIN, FORM, "user=ann&pass=other".getBytes(StandardCharsets.UTF_8));
+		HTTPTestCase nested = new HTTPTestCase();
+		for (Transaction t : new Transaction[] { new Transaction(LOGIN, null, null), submit })
+		{
+			WebPage page = new WebPage();
+			page.add(t);
+			_testcase.add(page);
+			nested.add(page);
+		}
+		InputTagSelectionListener.attachTo(_site, _intercept);
+		_intercept.setSelection(new Selection(new Repository(true), nested, _testcase, nested.getPage(0), false));
+		assertEquals(List.of("Configure the field pass|pass|other"), click("[name=pass]", "new"));
+		assertEquals("user=ann&pass=secret", body(earlier));
+		assertEquals("user=ann&pass=new", body(submit));
+	}
+
+	@Test
 	void replayOrErrorSelectionAsksFirst()
 	{
 		Transaction submit = record(LOGIN, FORM, "user=ann&pass=secret");
