@@ -4,6 +4,7 @@ import com.webperfcenter.net.WebPage;
 import com.webperfcenter.trainer.model.HTTPTestCase;
 import com.webperfcenter.util.TextFactory;
 import com.dalvinia.coreole.CoreOlePlugin;
+import com.dalvinia.coreole.controls.Events;
 import com.dalvinia.plugin.wpicore.content.InstanceContentRequestIntercept;
 import com.dalvinia.plugin.wpicore.selections.ErrorSelection;
 import com.dalvinia.plugin.wpicore.selections.iTransactionSelection;
@@ -142,7 +143,7 @@ public class InputTagSelectionListener implements OleListener {
                 OleAutomation document = varDocument.getAutomation();
                 try {
                     // the document's onclick
-                    site.addEventListener(document, -600, new InputTagSelectionListener(site.getShell(), intercept));
+                    site.addEventListener(document, Events.DISPID_EVMETH_ONCLICK, new InputTagSelectionListener(site.getShell(), intercept));
                 } finally {
                     document.dispose();
                 }
@@ -161,17 +162,17 @@ public class InputTagSelectionListener implements OleListener {
      */
     @Override
     public void handleEvent(OleEvent event) {
-        // arguments[0] is the event object; property 1001 holds the element that raised it
+        // arguments[0] is the event object; its srcElement is the element that raised it
         OleAutomation oa = event.arguments[0].getAutomation();
         // The inner Variant is disposed before the automation it came from, and each is disposed
         // even if processing throws.
         try {
-            Variant arg0 = oa.getProperty(1001);
-            if (arg0 != null) {
+            Variant srcElement = oa.getProperty(Events.DISPID_IHTMLEVENTOBJ_SRCELEMENT);
+            if (srcElement != null) {
                 try {
-                    processClickFromElement(event.widget, arg0);
+                    processClickFromElement(event.widget, srcElement);
                 } finally {
-                    arg0.dispose();
+                    srcElement.dispose();
                 }
             }
         } finally {
@@ -179,11 +180,11 @@ public class InputTagSelectionListener implements OleListener {
         }
     }
 
-    private void processClickFromElement(Widget eventWidget, Variant arg0) {
+    private void processClickFromElement(Widget eventWidget, Variant srcElement) {
         // A VT_EMPTY value means no element is attached to the event, so there is nothing to
         // inspect.
-        if (arg0.getType() == OLE.VT_EMPTY) return;
-        OleAutomation oa = arg0.getAutomation();
+        if (srcElement.getType() == OLE.VT_EMPTY) return;
+        OleAutomation oa = srcElement.getAutomation();
         try {
             {
                 // The id of "type" is looked up by name instead of using a fixed id. A null result
@@ -234,13 +235,13 @@ public class InputTagSelectionListener implements OleListener {
      * @param out
      */
     private static void addNamesFromElementCollection(OleAutomation formElement, SubmittableTag tag, Set<String> out) {
-        Variant arg1Var = new Variant(tag.name());
+        Variant tagName = new Variant(tag.name());
         Variant inputElements;
         try {
             // collection of the form's elements with this tag name
-            inputElements = formElement.invoke(1502, new Variant[] { arg1Var });
+            inputElements = formElement.invoke(1502, new Variant[] { tagName });
         } finally {
-            arg1Var.dispose();
+            tagName.dispose();
         }
         if (inputElements == null) return;
 
@@ -255,7 +256,7 @@ public class InputTagSelectionListener implements OleListener {
         }
 
         try {
-            Variant lVar = eleCollect.getProperty(1500);
+            Variant lVar = eleCollect.getProperty(Events.DISPID_IHTMLELEMENTCOLLECTION_LENGTH);
             if (lVar == null) return;
             int len;
             try {
@@ -270,7 +271,7 @@ public class InputTagSelectionListener implements OleListener {
                 Variant index = new Variant(ei);
                 Variant collectionItem;
                 try {
-                    collectionItem = eleCollect.invoke(0, new Variant[] { index, index });
+                    collectionItem = eleCollect.invoke(Events.DISPID_IHTMLELEMENTCOLLECTION_ITEM, new Variant[] { index, index });
                 } finally {
                     index.dispose();
                 }
@@ -286,8 +287,7 @@ public class InputTagSelectionListener implements OleListener {
                             if (disabVar != null) {
                                 try {
                                     if (disabVar.getType() != OLE.VT_EMPTY) {
-                                        boolean disabled = disabVar.getBoolean();
-                                        if (disabled) continue;
+                                        if (disabVar.getBoolean()) continue;
                                     }
                                 } finally {
                                     disabVar.dispose();
