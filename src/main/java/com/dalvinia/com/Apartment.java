@@ -2,6 +2,8 @@ package com.dalvinia.com;
 
 import com.dalvinia.util.threads.RunnableDecorator;
 
+import org.eclipse.swt.internal.ole.win32.COM;
+
 /**
  * The following flags can be used in a call to CoInitialize for multithread/apartment/ mixing
  */
@@ -68,8 +70,8 @@ public class Apartment implements RunnableDecorator
 				throw new IllegalThreadStateException("Invalid COM Apartment mode change to " + Integer.toHexString(mode));
 			// S_FALSE means this thread was already initialized in the same mode; it still needs
 			// its own CoUninitialize.
-			case 0:	// S_OK
-			case 1:	// S_FALSE
+			case COM.S_OK:
+			case COM.S_FALSE:
 				try
 				{
 					r.run();

@@ -68,11 +68,11 @@ public class CoreOlePlugin extends AbstractUIPlugin
      */
     public static Object lookupComError(int hresult)
     {
-    	if (hresult == 0)
+    	if (hresult == COM.S_OK)
     	{
     		return "S_OK";
     	}
-    	else if (hresult == 1)
+    	else if (hresult == COM.S_FALSE)
     	{
     		return "S_FALSE";
     	}

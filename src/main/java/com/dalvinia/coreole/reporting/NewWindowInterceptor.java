@@ -4,6 +4,7 @@ import com.webperfcenter.browser.Browser;
 import com.webperfcenter.browser.BrowserConfigurationManager;
 import com.webperfcenter.browser.BrowserLaunchContext;
 import com.webperfcenter.util.Debug;
+import com.dalvinia.coreole.controls.Events;
 import com.dalvinia.net.http.HttpUrl;
 
 import java.io.IOException;
@@ -91,7 +92,6 @@ public class NewWindowInterceptor implements OleListener
         final OleControlSite control) 
     {
         control.addEventListener(
-            /* OLE event id of the browser's NewWindow3 event */
-            273, new NewWindowInterceptor());
+            Events.DISPID_NEWWINDOW3, new NewWindowInterceptor());
     }
 }
