@@ -26,11 +26,11 @@ class PluginStartTest
 
 		IPreferenceStore store = CoreOlePlugin.getInstance().getPreferenceStore();
 		IEclipsePreferences node = InstanceScope.INSTANCE.getNode(CoreOlePlugin.ID);
-		store.setValue("J1.written", "by the store");
-		assertEquals("by the store", node.get("J1.written", null));
-		node.put("J1.read", "from the node");
-		assertEquals("from the node", store.getString("J1.read"));
-		node.remove("J1.written");
-		node.remove("J1.read");
+		store.setValue("PluginStartTest.written", "by the store");
+		assertEquals("by the store", node.get("PluginStartTest.written", null));
+		node.put("PluginStartTest.read", "from the node");
+		assertEquals("from the node", store.getString("PluginStartTest.read"));
+		node.remove("PluginStartTest.written");
+		node.remove("PluginStartTest.read");
 	}
 }
